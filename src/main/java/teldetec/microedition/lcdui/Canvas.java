@@ -3,10 +3,7 @@ package teldetec.microedition.lcdui;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-/**
- * Canvas keeps its contents in an image and gives subclasses an off-screen
- * buffer, SaveImage, to draw into before flushing.
- */
+/** A Canvas shown from an image, with SaveImage to draw into off-screen. */
 public abstract class Canvas extends javax.microedition.lcdui.Canvas {
 
 	protected Image SaveImage = Image.createImage(getWidth(), getHeight());
@@ -31,6 +28,6 @@ public abstract class Canvas extends javax.microedition.lcdui.Canvas {
 	}
 
 	protected void paint(Graphics g) {
-		g.drawImage(canvasImage,0,0,20);
+		g.drawImage(canvasImage,0,0,Graphics.TOP|Graphics.LEFT);
 	}
 }

@@ -22,7 +22,7 @@ public class GameCanvas extends Canvas {
 	 * Copies the off-screen buffer onto the canvas and flushes it to the display.
 	 */
 	public void flushGraphics() {
-		super.getGraphics().drawImage(SaveImage,0,0,20);		
+		super.getGraphics().drawImage(SaveImage,0,0,Graphics.TOP|Graphics.LEFT);		
 		super.flushGraphics();
 	}
 
@@ -32,12 +32,12 @@ public class GameCanvas extends Canvas {
 	 * @see teldetec.microedition.lcdui.Canvas
 	 */
 	public void flushGraphics(int x,int y,int width,int height) {
-		super.getGraphics().drawImage(SaveImage,0,0,20);	
+		super.getGraphics().drawImage(SaveImage,0,0,Graphics.TOP|Graphics.LEFT);	
 		super.flushGraphics(x,y,width,height);
 	}	
 
 	public void paint(Graphics g) {
-		g.drawImage(SaveImage,0,0,20);	
+		g.drawImage(SaveImage,0,0,Graphics.TOP|Graphics.LEFT);	
 	}
 
 	/**
